@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.bukkit.command.Command;
 
 public class JavaPlugin {
-HashMap<String, Command> commands = new HashMap<>();
+	HashMap<String, Command> commands = new HashMap<>();
 
 	public void onEnable() {}
 	public Command getCommand(String name) { return commands.computeIfAbsent(name, n -> new Command()); }

@@ -6,10 +6,10 @@ import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class MainTest {
-	private Main main = new Main();
-	private Player p = new Player("Steve", "heads.use");
+	Main main = new Main();
+	Player p = new Player("Steve", "heads.use");
 
-	private String run(String label, String... args) {
+	String run(String label, String... args) {
 		main.getCommand(label).execute(p, label, args);
 		return p.getInventory().toString();
 	}

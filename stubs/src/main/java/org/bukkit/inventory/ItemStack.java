@@ -6,10 +6,10 @@ import org.bukkit.inventory.meta.SkullMeta;
 
 public class ItemStack {
 	String type;
-	SkullMeta meta;
+	SkullMeta meta = new SkullMeta();
 
 	public ItemStack(Material type, int amount, short damage) { this.type = amount + " " + type + ":" + damage; }
-	public SkullMeta getItemMeta() { return meta != null ? meta : new SkullMeta(); }
+	public SkullMeta getItemMeta() { return meta; }
 	public void setItemMeta(SkullMeta meta) { this.meta = meta; }
 	public String toString() { return type + " " + meta; }
 }

@@ -19,7 +19,7 @@ public class Head implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lablel, String[] args) {
-		
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		if(p.hasPermission("heads.use")) {
@@ -54,7 +54,7 @@ public class Head implements CommandExecutor {
 		} else {
 			p.sendMessage("§8» §7▲ §bHeads §8⋆ §cKeine Rechte.");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -23,6 +23,7 @@ public class MainTest {
 		run("heads", "Notch", "Steve");
 		run("Kopf", "Notch");
 		assertEquals(2, p.getInventory().size());
+		main.getCommand("head").execute(new org.bukkit.command.CommandSender() {}, "head");
 		p = new Player("Alex", null);
 		assertEquals("[]", run("head", "Notch"));
 	}

@@ -15,7 +15,7 @@ public class Head implements CommandExecutor {
 	/**
 	 * Last grant time per player name, in epoch milliseconds.
 	 */
-	private HashMap<String, Long> tcd = new HashMap<String, Long>();
+	private HashMap<String, Long> tcd = new HashMap<>();
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lablel, String[] args) {

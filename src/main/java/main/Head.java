@@ -15,10 +15,10 @@ public class Head implements CommandExecutor {
 	/**
 	 * Last grant time per player name, in epoch milliseconds.
 	 */
-	private HashMap<String, Long> tcd = new HashMap<>();
+	private HashMap<String, Long> grants = new HashMap<>();
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String lablel, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
@@ -31,8 +31,8 @@ public class Head implements CommandExecutor {
 				
 			} else if(args.length == 1) {
 				Long time = System.currentTimeMillis();
-				if(tcd.containsKey(p.getName())) {
-					Long lastUse = tcd.get(p.getName());
+				if(grants.containsKey(p.getName())) {
+					Long lastUse = grants.get(p.getName());
 					// Blocks for 30 s after a grant: last use at 1,000 ms blocks until 31,000 ms.
 					if((lastUse + 30*1000) > time) {
 						p.sendMessage("§8» §7▲ §bHeads §8⋆ §7Bitte warte §b§l30 Sekunden.");
@@ -40,7 +40,7 @@ public class Head implements CommandExecutor {
 					}
 				}
 				// Stored only on a grant, so refused attempts do not extend the wait.
-				tcd.put(p.getName(), time);
+				grants.put(p.getName(), time);
 				// Damage value 3 selects the player-head skull.
 				ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 				SkullMeta meta = (SkullMeta) skull.getItemMeta();
